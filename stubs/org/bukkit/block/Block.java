@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API's Block.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+	Material type;
+	public Block(Material type) {
+		this.type = type;
+	}
+	public Material getType() {
+		return type;
+	}
+	public Block getState() {
+		return this;
+	}
+}
