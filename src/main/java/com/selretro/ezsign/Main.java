@@ -33,12 +33,12 @@ public class Main extends JavaPlugin{
 						for(String l : sign.getLines()) {
 							// Lines are joined with a double backtick so the "sign" command can
 							// split the template back into the same lines.
-							if(sb.length()>0) sb.append("``");
+							sb.append("``");
 							sb.append(l);
 						}
 						// Templates are stored per player, keyed by UUID, so each player keeps one
 						// template.
-						getConfig().set(p.getUniqueId().toString(), sb.toString());
+						getConfig().set(p.getUniqueId().toString(), sb.substring(2));
 						this.saveConfig();
 						p.sendMessage(ChatColor.GREEN + "[EZSign] Message successfully set!");
 						return true;

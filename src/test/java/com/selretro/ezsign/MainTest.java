@@ -39,10 +39,10 @@ public class MainTest {
 
 	@Test
 	public void setsignThenSign() {
-		run(new Sign("Hello", "World"), "setsign");
+		run(new Sign("", "Hello"), "setsign");
 		Sign sign = new Sign("a", "b", "c", "d");
 		assertTrue(run(sign, "sign"));
-		assertArrayEquals(new String[] {"Hello", "World", "c", "d"}, sign.getLines());
+		assertArrayEquals(new String[] {"", "Hello", "c", "d"}, sign.getLines());
 	}
 
 	@Test
