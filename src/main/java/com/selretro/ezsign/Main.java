@@ -68,6 +68,7 @@ public class Main extends JavaPlugin{
 						// not reach keep their existing text.
 						String[] lines = sign.getLines().clone();
 						for(String line : lineArray) {
+							if(i == lines.length) break;
 							lines[i] = lineArray[i];
 							i++;
 						}
