@@ -69,7 +69,7 @@ public class Main extends JavaPlugin{
 						String[] lines = sign.getLines().clone();
 						for(String line : lineArray) {
 							if(i == lines.length) break;
-							lines[i] = lineArray[i];
+							lines[i] = line;
 							i++;
 						}
 						// Firing SignChangeEvent lets other plugins cancel the edit or rewrite the
